@@ -1,0 +1,34 @@
+package modx.entity;
+
+import modx.init.ModxModEntities;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1311;
+import net.minecraft.class_1588;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_5132;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+/**
+ * Mob that spawns in every overworld biome.
+ */
+public class HeavenishturtleEntity extends class_1588 {
+
+    public HeavenishturtleEntity(class_1299<HeavenishturtleEntity> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public static void init() {
+        BiomeModifications.addSpawn(BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("minecraft:is_overworld"))),
+                class_1311.field_6294, ModxModEntities.HEAVENISHTURTLE, 90, 4, 8);
+    }
+
+    public static class_5132.class_5133 createAttributes() {
+        return class_1308.method_26828();
+    }
+}

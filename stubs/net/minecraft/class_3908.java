@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NamedScreenHandlerFactory.
+package net.minecraft;
+public interface class_3908 {
+	class_2561 method_5476();
+	class_1703 method_17357(int syncId, class_1661 inventory, class_1657 player);
+}
