@@ -11,7 +11,6 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 class ClientTest {
 	final List<Object> drawn = new ArrayList<>();
 	final class_4597 buffers = layer -> {

@@ -49,6 +49,7 @@ class MobsTest {
 		assertEquals(List.of(1, 2, 4, 5), List.copyOf(flys.field_6201.goals.values()));
 		flys.method_5875(false);
 		assertTrue(flys.method_5740());
+		assertEquals("entity.generic.hurt", flys.method_6011(null).id().path());
 		assertEquals("entity.generic.death", flys.method_6002().id().path());
 		class_1379 wander = (class_1379) goal(flys.field_6201, 2);
 		double farthest = 0;
