@@ -78,7 +78,7 @@ public class FriendlySpiderEntity extends class_1588 {
 	protected void method_6099(class_3218 serverLevel, class_1282 source, boolean recentlyHitIn) {
 		super.method_6099(serverLevel, source, recentlyHitIn);
 
-		this.method_5775(serverLevel, new class_1799(class_1802.field_8477));
+		this.method_5775(serverLevel, new class_1799(class_1802.field_8276));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ class FastboatsBlockTest {
 
 		class_3908 menu = block.method_17454(state, world, pos);
 		assertEquals("Fastboats", menu.method_5476().string());
-		assertEquals(3, ((class_1707) menu.method_17357(1, new class_1661(), null)).rows);
+		assertSame(placed, ((class_1716) menu.method_17357(1, new class_1661(), null)).inventory);
 		assertNull(block.method_17454(state, world, new class_2338(0, 0, 0)));
 		assertSame(FASTBOAT, block.method_9574(world, pos, state, false).method_7909());
 		world.method_8650(pos, false);

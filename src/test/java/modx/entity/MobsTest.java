@@ -103,7 +103,7 @@ class MobsTest {
 		spider.method_5773();
 		assertFalse(spider.animationState1.method_41327());
 		spider.method_64397(world, new class_1282(class_8111.MOB_ATTACK, null), 19);
-		assertSame(class_1802.field_8477, world.drops.get(0).stack().method_7909());
+		assertSame(class_1802.field_8276, world.drops.get(0).stack().method_7909());
 		assertEquals(13, world.experience);
 		spider = FRIENDLY_SPIDER.method_5883(new class_1937(true));
 		spider.method_5773();

@@ -10,7 +10,7 @@ import net.minecraft.class_1262;
 import net.minecraft.class_1278;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
-import net.minecraft.class_1707;
+import net.minecraft.class_1716;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -88,8 +88,8 @@ public class FastboatsBlockEntity extends class_2621 implements class_1278 {
 
 	@Override
 	public class_1703 method_5465(int id, class_1661 inventory) {
-		// The 9x3 chest menu is sized for 27 slots, but this storage holds only 9.
-		return class_1707.method_19248(id, inventory);
+		// The 3x3 menu shows this storage's own nine slots.
+		return new class_1716(id, inventory, this);
 	}
 
 	@Override
