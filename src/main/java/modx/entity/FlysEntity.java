@@ -106,13 +106,13 @@ public class FlysEntity extends class_1588 {
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172
+        return class_7923.field_41172
                 .method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172
+        return class_7923.field_41172
                 .method_63535(class_2960.method_60654("entity.generic.death"));
     }
 

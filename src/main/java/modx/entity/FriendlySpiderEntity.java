@@ -83,12 +83,12 @@ public class FriendlySpiderEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -112,10 +112,9 @@ public class FriendlySpiderEntity extends class_1588 {
 		// The item is swung, but any super result is dropped; interacting always succeeds and
 		// always mounts the player.
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 
@@ -134,7 +133,7 @@ public class FriendlySpiderEntity extends class_1588 {
 	@Override
 	public void method_6091(class_243 dir) {
 		// The first passenger is the one that steers, and it is null when there is none.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			// Ridden when the passengers are non-empty, so the entity here is not null.
 			this.method_36456(entity.method_36454());

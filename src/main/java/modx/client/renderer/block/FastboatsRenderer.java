@@ -84,7 +84,7 @@ public class FastboatsRenderer implements class_827<FastboatsBlockEntity> {
 
 			// Speed 1.0 plays the keyframes in real time, with the age in ticks plus the partial
 			// tick.
-			this.keyframeAnimation0.get().method_71986(blockEntity.animationState0, (float)state.field_53328, 1.0f);
+			this.keyframeAnimation0.get().method_71986(blockEntity.animationState0, state.field_53328, 1.0f);
 			super.method_2819(state);
 		}
 	}
