@@ -44,7 +44,7 @@ import net.minecraft.class_8111;
  * riding it.
  */
 public class FriendlySpiderEntity extends class_1588 {
-	public final class_7094 animationState1 = new class_7094();
+	public final class_7094 animationState = new class_7094();
 
 	public FriendlySpiderEntity(class_1299<FriendlySpiderEntity> type, class_1937 world) {
 		super(type, world);
@@ -123,7 +123,7 @@ public class FriendlySpiderEntity extends class_1588 {
 		super.method_5773();
 		// Animation state only advances on the client, keyed to the entity age.
 		if (this.method_37908().method_8608())
-			this.animationState1.method_45317(true, this.field_6012);
+			this.animationState.method_45317(true, this.field_6012);
 		
 	}
 

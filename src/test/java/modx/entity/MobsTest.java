@@ -101,12 +101,12 @@ class MobsTest {
 		for (class_5321<?> ignored : List.of(class_8111.field_42335, class_8111.field_42345, class_8111.field_42336))
 			assertFalse(spider.method_64397(world, new class_1282(ignored, null), 19));
 		spider.method_5773();
-		assertFalse(spider.animationState1.method_41327());
+		assertFalse(spider.animationState.method_41327());
 		spider.method_64397(world, new class_1282(class_8111.MOB_ATTACK, null), 19);
 		assertSame(class_1802.field_8276, world.drops.get(0).stack().method_7909());
 		assertEquals(13, world.experience);
 		spider = FRIENDLY_SPIDER.method_5883(new class_1937(true));
 		spider.method_5773();
-		assertTrue(spider.animationState1.method_41327());
+		assertTrue(spider.animationState.method_41327());
 	}
 }

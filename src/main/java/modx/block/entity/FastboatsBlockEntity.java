@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class FastboatsBlockEntity extends class_2621 implements class_1278 {
 	private class_2371<class_1799> stacks = class_2371.<class_1799>method_10213(9, class_1799.field_8037);
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 animationState = new class_7094();
 
 
 	public FastboatsBlockEntity(class_2338 position, class_2680 state) {

@@ -18,7 +18,7 @@ import net.minecraft.class_927;
 
 /**
  * Draws a mob, whose own model is missing art, with the fastboat placeholder and the mob's own
- * texture; FriendlySpiderEntity.animationState1 is played with Driveswim.
+ * texture; FriendlySpiderEntity.animationState is played with Driveswim.
  */
 @Environment(EnvType.CLIENT)
 public class PlaceholderRenderer<T extends class_1308> extends class_927<T, PlaceholderRenderer.State, ModelfastBoat> {
@@ -37,7 +37,7 @@ public class PlaceholderRenderer<T extends class_1308> extends class_927<T, Plac
 	@Override
 	public void method_62355(T entity, State state, float partialTick) {
 		super.method_62355(entity, state, partialTick);
-		state.animationState = entity instanceof FriendlySpiderEntity spider ? spider.animationState1 : null;
+		state.animationState = entity instanceof FriendlySpiderEntity spider ? spider.animationState : null;
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class FastboatsRenderer implements class_827<FastboatsBlockEntity> {
 		int tickCount = (int) blockEntity.method_10997().method_8510();
 		this.renderState.field_53328 = tickCount + partialTick;
 
-		blockEntity.animationState0.method_45317(true, tickCount);
+		blockEntity.animationState.method_45317(true, tickCount);
 	}
 
 
@@ -68,12 +68,12 @@ public class FastboatsRenderer implements class_827<FastboatsBlockEntity> {
 	}
 
 	private static final class CustomHierarchicalModel extends ModelfastBoat {
-		private final Supplier<class_11509> keyframeAnimation0;
+		private final Supplier<class_11509> keyframeAnimation;
 
 		public CustomHierarchicalModel(class_630 root) {
 			super(root);
 			// The animation is baked from the root on every get, not cached.
-			this.keyframeAnimation0 = () -> fastBoatAnimation.Driveswim.method_71979(root);
+			this.keyframeAnimation = () -> fastBoatAnimation.Driveswim.method_71979(root);
 		}
 
 		public void setupBlockEntityAnim(FastboatsBlockEntity blockEntity, class_10042 state) {
@@ -84,7 +84,7 @@ public class FastboatsRenderer implements class_827<FastboatsBlockEntity> {
 
 			// Speed 1.0 plays the keyframes in real time, with the age in ticks plus the partial
 			// tick.
-			this.keyframeAnimation0.get().method_71986(blockEntity.animationState0, state.field_53328, 1.0f);
+			this.keyframeAnimation.get().method_71986(blockEntity.animationState, state.field_53328, 1.0f);
 			super.method_2819(state);
 		}
 	}
