@@ -150,16 +150,16 @@ public class FriendlySpiderEntity extends class_1588 {
 				float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F : (passenger.method_63562().comp_3161() ? 1 : -1);
 				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
 			// Limb speed scales with horizontal distance times 4, capped at 1; for example a step
 			// of 0.1 gives 0.4.
-			float f1 = (float)Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			float limbSpeed = (float)Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+			if (limbSpeed > 1.0F) {
+				limbSpeed = 1.0F;
 			}
 			// It eases toward the target by 40% each tick.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 
 			this.method_29242(true);
